@@ -1,0 +1,6 @@
+// Titanium SDK stand-in: the app metadata type.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getId();
+}

@@ -1,0 +1,5 @@
+// Map module stand-in: its bootstrap class; shows no map.
+package ti.map;
+
+public final class MapBootstrap {
+}
