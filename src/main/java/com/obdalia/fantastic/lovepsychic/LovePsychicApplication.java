@@ -41,8 +41,8 @@ public final class LovePsychicApplication extends TiApplication {
 
 		// Called only after the runtime is initialised and postOnCreate has run.
 		facebook.TiFacebookModule.onAppCreate(this);
-				// One record per external module added above, using the same module ids.
-				KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook",
+		// One record per external module added above, using the same module ids.
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook",
 				"facebook",
 				"e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9",
 				"4.0.3",
